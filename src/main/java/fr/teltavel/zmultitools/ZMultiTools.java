@@ -59,11 +59,13 @@ public class ZMultiTools {
 		ItemMod.register();
     }
 	
+	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
 		proxy.registerRenders();
 	}
 	
+	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event)
 	{
 		

@@ -1,0 +1,5 @@
+// A stand-in for the host (see README).
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

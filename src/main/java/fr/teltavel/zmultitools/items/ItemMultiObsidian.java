@@ -83,7 +83,7 @@ public class ItemMultiObsidian extends ItemPickaxe{
 	           Block farmland = Blocks.field_150458_ak;
 	           // Position is the block centre, so x=10 gives 10.5. The second value is (v+1)/2, so
 	           // 0.5 becomes 0.75. The third is scaled by 0.8.
-	           world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), farmland.field_149762_H.func_150498_e(), (farmland.field_149762_H.func_150497_c() + 1.0F) / 2.0F, farmland.field_149762_H.func_150494_d() * 0.8F);
+	           world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, farmland.field_149762_H.func_150498_e(), (farmland.field_149762_H.func_150497_c() + 1.0F) / 2.0F, farmland.field_149762_H.func_150494_d() * 0.8F);
 
 	           // On this side the call reports success without changing the block or the item.
 	           if (world.field_72995_K)

@@ -41,7 +41,7 @@ public class ItemMod
 	public static Item iron_stick;
 	public static Item gold_stick;
 	public static Item diamond_stick;
-	public static Item obsidian_sick;
+	public static Item obsidian_stick;
 	
 	
 	public static Item canister;
